@@ -7,8 +7,6 @@ import android.os.Looper;
 
 public class AdMobInterstitial implements Component {
   private final Form form;
-  private String adUnitId;
-  private boolean testMode;
   /** How many times the ad was asked to show. */
   public int shown;
 
@@ -16,12 +14,11 @@ public class AdMobInterstitial implements Component {
     form = container.$form();
   }
 
+  /** No ad service is asked, so the unit and the test mode change nothing. */
   public void AdUnitID(String adUnitId) {
-    this.adUnitId = adUnitId;
   }
 
   public void TestMode(boolean testMode) {
-    this.testMode = testMode;
   }
 
   public void LoadAd() {

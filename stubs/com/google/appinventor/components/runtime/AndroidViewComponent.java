@@ -29,8 +29,4 @@ public abstract class AndroidViewComponent implements Component {
   public void BackgroundColor(int argb) {
     view.setBackgroundColor(argb);
   }
-
-  public void Visible(boolean visible) {
-    view.setVisibility(visible ? View.VISIBLE : View.GONE);
-  }
 }

@@ -186,10 +186,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setTitle(title);
   }
 
-  public void BackgroundColor(int argb) {
-    layout.setBackgroundColor(argb);
-  }
-
   /** Opens the screen of that name in this screen's package. */
   public void switchForm(String screenName) {
     Intent intent = new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName);

@@ -262,156 +262,214 @@ public class grammarT1U1 extends Form {
 
 	@Override
 	public void $define() {
+		Symbol screen = Symbol.valueOf("grammarT1U1");
 		addToFormDoAfterCreation(lambda$Fn2);
-		addGlobal("g$question1", lambda$Fn3);
-		addGlobal("g$answer1", lambda$Fn4);
-		addGlobal("g$question2", lambda$Fn5);
-		addGlobal("g$answer2", lambda$Fn6);
-		addGlobal("g$question3", lambda$Fn7);
-		addGlobal("g$answer3", lambda$Fn8);
-		addGlobal("g$question4", lambda$Fn9);
-		addGlobal("g$answer4", lambda$Fn10);
-		addGlobal("g$question5", lambda$Fn11);
-		addGlobal("g$answer5", lambda$Fn12);
-		addGlobal("g$question6", lambda$Fn13);
-		addGlobal("g$answer6", lambda$Fn14);
-		addGlobal("g$question7", lambda$Fn15);
-		addGlobal("g$answer7", lambda$Fn16);
-		addGlobal("g$question8", lambda$Fn17);
-		addGlobal("g$answer8", lambda$Fn18);
-		addGlobal("g$question9", lambda$Fn19);
-		addGlobal("g$answer9", lambda$Fn20);
-		addGlobal("g$question10", lambda$Fn21);
-		addGlobal("g$answer10", lambda$Fn22);
-		addGlobal("g$score", lambda$Fn23);
-		addGlobal("g$count", lambda$Fn24);
-		addGlobal("g$answer", lambda$Fn25);
-		addGlobal("g$time", lambda$Fn26);
-		addGlobal("g$scored", lambda$Fn27);
-		addGlobal("p$ask1", lambda$Fn28);
-		addGlobal("p$options1", lambda$Fn30);
-		addGlobal("g$option1_1", lambda$Fn31);
-		addGlobal("p$ask2", lambda$Fn33);
-		addGlobal("p$options2", lambda$Fn35);
-		addGlobal("g$option2_1", lambda$Fn36);
-		addGlobal("p$ask3", lambda$Fn38);
-		addGlobal("p$options3", lambda$Fn40);
-		addGlobal("g$option3_1", lambda$Fn41);
-		addGlobal("p$ask4", lambda$Fn43);
-		addGlobal("p$options4", lambda$Fn45);
-		addGlobal("g$option4_1", lambda$Fn46);
-		addGlobal("p$ask5", lambda$Fn48);
-		addGlobal("p$options5", lambda$Fn50);
-		addGlobal("g$option5_1", lambda$Fn51);
-		addGlobal("p$ask6", lambda$Fn53);
-		addGlobal("p$options6", lambda$Fn55);
-		addGlobal("g$option6_1", lambda$Fn56);
-		addGlobal("p$ask7", lambda$Fn58);
-		addGlobal("p$options7", lambda$Fn60);
-		addGlobal("g$option7_1", lambda$Fn61);
-		addGlobal("p$ask8", lambda$Fn63);
-		addGlobal("p$options8", lambda$Fn65);
-		addGlobal("g$option8_1", lambda$Fn66);
-		addGlobal("p$ask9", lambda$Fn68);
-		addGlobal("p$options9", lambda$Fn70);
-		addGlobal("g$option9_1", lambda$Fn71);
-		addGlobal("p$ask10", lambda$Fn73);
-		addGlobal("p$options10", lambda$Fn75);
-		addGlobal("g$option10_1", lambda$Fn76);
-		addGlobal("g$questions", lambda$Fn78);
-		addGlobal("g$timeLimit", lambda$Fn87);
-		addGlobal("g$startMessage", lambda$Fn88);
-		addGlobal("p$check", lambda$Fn98);
-		addGlobal("p$finish", lambda$Fn100);
-		addGlobal("g$option1_2", lambda$Fn102);
-		addGlobal("g$option1_3", lambda$Fn103);
-		addGlobal("g$option1_4", lambda$Fn105);
-		addGlobal("g$option2_2", lambda$Fn107);
-		addGlobal("g$option2_3", lambda$Fn108);
-		addGlobal("g$option2_4", lambda$Fn110);
-		addGlobal("g$option3_2", lambda$Fn112);
-		addGlobal("g$option3_3", lambda$Fn113);
-		addGlobal("g$option3_4", lambda$Fn115);
-		addGlobal("g$option4_2", lambda$Fn117);
-		addGlobal("g$option4_3", lambda$Fn118);
-		addGlobal("g$option4_4", lambda$Fn120);
-		addGlobal("g$option5_2", lambda$Fn122);
-		addGlobal("g$option5_3", lambda$Fn123);
-		addGlobal("g$option5_4", lambda$Fn125);
-		addGlobal("g$option6_2", lambda$Fn127);
-		addGlobal("g$option6_3", lambda$Fn128);
-		addGlobal("g$option6_4", lambda$Fn130);
-		addGlobal("g$option7_2", lambda$Fn132);
-		addGlobal("g$option7_3", lambda$Fn133);
-		addGlobal("g$option7_4", lambda$Fn135);
-		addGlobal("g$option8_2", lambda$Fn137);
-		addGlobal("g$option8_3", lambda$Fn138);
-		addGlobal("g$option8_4", lambda$Fn140);
-		addGlobal("g$option9_2", lambda$Fn142);
-		addGlobal("g$option9_3", lambda$Fn143);
-		addGlobal("g$option9_4", lambda$Fn145);
-		addGlobal("g$option10_2", lambda$Fn147);
-		addGlobal("g$option10_3", lambda$Fn148);
-		addGlobal("g$option10_4", lambda$Fn150);
-		addComponent("grammarT1U1", "Label", "Label1", lambda$Fn151, lambda$Fn152);
-		addComponent("grammarT1U1", "Label", "Label2", lambda$Fn153, lambda$Fn154);
-		addComponent("grammarT1U1", "HorizontalArrangement", "HorizontalArrangement1", lambda$Fn155, lambda$Fn156);
-		addComponent("HorizontalArrangement1", "Label", "Label3", lambda$Fn157, lambda$Fn158);
-		addComponent("HorizontalArrangement1", "Label", "Label4", lambda$Fn159, lambda$Fn160);
-		addComponent("grammarT1U1", "HorizontalArrangement", "HorizontalArrangement2", lambda$Fn161, lambda$Fn162);
-		addComponent("HorizontalArrangement2", "Label", "Label5", lambda$Fn163, lambda$Fn164);
-		addComponent("HorizontalArrangement2", "Label", "Label6", lambda$Fn165, lambda$Fn166);
-		addComponent("grammarT1U1", "HorizontalArrangement", "HorizontalArrangement3", lambda$Fn167, lambda$Fn168);
-		addComponent("HorizontalArrangement3", "Label", "Label7", lambda$Fn169, lambda$Fn170);
-		addComponent("HorizontalArrangement3", "Label", "Label8", lambda$Fn171, lambda$Fn172);
-		addComponent("HorizontalArrangement3", "Label", "Label9", lambda$Fn173, lambda$Fn174);
-		addComponent("grammarT1U1", "Label", "Label10", lambda$Fn175, lambda$Fn176);
-		addComponent("grammarT1U1", "Label", "Label11", lambda$Fn177, lambda$Fn178);
-		addComponent("grammarT1U1", "Label", "Label12", lambda$Fn179, lambda$Fn180);
-		addComponent("grammarT1U1", "HorizontalArrangement", "HorizontalArrangement4", lambda$Fn181, lambda$Fn182);
-		addComponent("HorizontalArrangement4", "Button", "Button1", lambda$Fn183, lambda$Fn184);
-		addComponent("HorizontalArrangement4", "Button", "Button2", lambda$Fn185, lambda$Fn186);
-		addComponent("grammarT1U1", "HorizontalArrangement", "HorizontalArrangement5", lambda$Fn187, lambda$Fn188);
-		addComponent("HorizontalArrangement5", "Button", "Button3", lambda$Fn189, lambda$Fn190);
-		addComponent("HorizontalArrangement5", "Button", "Button4", lambda$Fn191, lambda$Fn192);
-		addComponent("grammarT1U1", "HorizontalArrangement", "HorizontalArrangement6", lambda$Fn193, lambda$Fn194);
-		addComponent("HorizontalArrangement6", "Label", "Label13", lambda$Fn195, lambda$Fn196);
-		addComponent("HorizontalArrangement6", "Label", "Label14", lambda$Fn197, lambda$Fn198);
-		addComponent("grammarT1U1", "HorizontalArrangement", "HorizontalArrangement7", lambda$Fn199, lambda$Fn200);
-		addComponent("HorizontalArrangement7", "Button", "Button5", lambda$Fn201, lambda$Fn202);
-		addComponent("HorizontalArrangement7", "Button", "Button6", lambda$Fn203, lambda$Fn204);
-		addComponent("HorizontalArrangement7", "Button", "Button7", lambda$Fn205, lambda$Fn206);
-		addComponent("grammarT1U1", "Button", "GENERATE_QUESTION_TEST", lambda$Fn207, lambda$Fn208);
-		addComponent("grammarT1U1", "Clock", "Clock1", lambda$Fn209, lambda$Fn210);
-		addComponent("grammarT1U1", "Label", "Label15", lambda$Fn211, lambda$Fn212);
-		addComponent("grammarT1U1", "Label", "Label16", lambda$Fn213, lambda$Fn214);
-		addComponent("grammarT1U1", "AdMobInterstitial", "AdMob_Interstitial1", lambda$Fn215, lambda$Fn216);
-		addEvent("grammarT1U1", "Initialize", grammarT1U1$Initialize$Fn);
-		addEvent("Button1", "Click", Button1$Click$Fn);
-		addEvent("Button2", "Click", Button2$Click$Fn);
-		addEvent("Button3", "Click", Button3$Click$Fn);
-		addEvent("Button4", "Click", Button4$Click$Fn);
-		addEvent("Button5", "Click", Button5$Click$Fn);
-		addEvent("Button6", "Click", Button6$Click$Fn);
-		addEvent("Button7", "Click", Button7$Click$Fn);
-		addEvent("GENERATE_QUESTION_TEST", "Click", GENERATE_QUESTION_TEST$Click$Fn);
-		addEvent("Clock1", "Timer", Clock1$Timer$Fn);
-		addEvent("AdMob_Interstitial1", "AdLoaded", AdMob_Interstitial1$AdLoaded$Fn);
-	}
-
-	void addGlobal(String name, ModuleMethod thunk) {
-		addToGlobalVars(Symbol.valueOf(name), thunk);
-	}
-
-	// Registers a component with its props thunk and an after-creation thunk.
-	void addComponent(String container, String type, String name, ModuleMethod props, ModuleMethod after) {
-		addToComponents(Symbol.valueOf(container), Symbol.valueOf(type), Symbol.valueOf(name), props);
-		addToFormDoAfterCreation(after);
-	}
-
-	void addEvent(String component, String event, ModuleMethod handler) {
-		addToEvents(Symbol.valueOf(component), Symbol.valueOf(event));
-		addToFormEnvironment(Symbol.valueOf(component + "$" + event), handler);
+		addToGlobalVars(Symbol.valueOf("g$question1"), lambda$Fn3);
+		addToGlobalVars(Symbol.valueOf("g$question2"), lambda$Fn5);
+		addToGlobalVars(Symbol.valueOf("g$question3"), lambda$Fn7);
+		addToGlobalVars(Symbol.valueOf("g$question4"), lambda$Fn9);
+		addToGlobalVars(Symbol.valueOf("g$question5"), lambda$Fn11);
+		addToGlobalVars(Symbol.valueOf("g$question6"), lambda$Fn13);
+		addToGlobalVars(Symbol.valueOf("g$question7"), lambda$Fn15);
+		addToGlobalVars(Symbol.valueOf("g$question8"), lambda$Fn17);
+		addToGlobalVars(Symbol.valueOf("g$question9"), lambda$Fn19);
+		addToGlobalVars(Symbol.valueOf("g$question10"), lambda$Fn21);
+		addToGlobalVars(Symbol.valueOf("g$score"), lambda$Fn23);
+		addToGlobalVars(Symbol.valueOf("g$count"), lambda$Fn24);
+		addToGlobalVars(Symbol.valueOf("g$answer"), lambda$Fn25);
+		addToGlobalVars(Symbol.valueOf("g$time"), lambda$Fn26);
+		addToGlobalVars(Symbol.valueOf("g$scored"), lambda$Fn27);
+		addToGlobalVars(Symbol.valueOf("p$ask1"), lambda$Fn28);
+		addToGlobalVars(Symbol.valueOf("p$options1"), lambda$Fn30);
+		addToGlobalVars(Symbol.valueOf("g$option1_1"), lambda$Fn31);
+		addToGlobalVars(Symbol.valueOf("p$ask2"), lambda$Fn33);
+		addToGlobalVars(Symbol.valueOf("p$options2"), lambda$Fn35);
+		addToGlobalVars(Symbol.valueOf("g$option2_1"), lambda$Fn36);
+		addToGlobalVars(Symbol.valueOf("p$ask3"), lambda$Fn38);
+		addToGlobalVars(Symbol.valueOf("p$options3"), lambda$Fn40);
+		addToGlobalVars(Symbol.valueOf("g$option3_1"), lambda$Fn41);
+		addToGlobalVars(Symbol.valueOf("p$ask4"), lambda$Fn43);
+		addToGlobalVars(Symbol.valueOf("p$options4"), lambda$Fn45);
+		addToGlobalVars(Symbol.valueOf("g$option4_1"), lambda$Fn46);
+		addToGlobalVars(Symbol.valueOf("p$ask5"), lambda$Fn48);
+		addToGlobalVars(Symbol.valueOf("p$options5"), lambda$Fn50);
+		addToGlobalVars(Symbol.valueOf("g$option5_1"), lambda$Fn51);
+		addToGlobalVars(Symbol.valueOf("p$ask6"), lambda$Fn53);
+		addToGlobalVars(Symbol.valueOf("p$options6"), lambda$Fn55);
+		addToGlobalVars(Symbol.valueOf("g$option6_1"), lambda$Fn56);
+		addToGlobalVars(Symbol.valueOf("p$ask7"), lambda$Fn58);
+		addToGlobalVars(Symbol.valueOf("p$options7"), lambda$Fn60);
+		addToGlobalVars(Symbol.valueOf("g$option7_1"), lambda$Fn61);
+		addToGlobalVars(Symbol.valueOf("p$ask8"), lambda$Fn63);
+		addToGlobalVars(Symbol.valueOf("p$options8"), lambda$Fn65);
+		addToGlobalVars(Symbol.valueOf("g$option8_1"), lambda$Fn66);
+		addToGlobalVars(Symbol.valueOf("p$ask9"), lambda$Fn68);
+		addToGlobalVars(Symbol.valueOf("p$options9"), lambda$Fn70);
+		addToGlobalVars(Symbol.valueOf("g$option9_1"), lambda$Fn71);
+		addToGlobalVars(Symbol.valueOf("p$ask10"), lambda$Fn73);
+		addToGlobalVars(Symbol.valueOf("p$options10"), lambda$Fn75);
+		addToGlobalVars(Symbol.valueOf("g$option10_1"), lambda$Fn76);
+		addToGlobalVars(Symbol.valueOf("g$questions"), lambda$Fn78);
+		addToGlobalVars(Symbol.valueOf("g$timeLimit"), lambda$Fn87);
+		addToGlobalVars(Symbol.valueOf("g$startMessage"), lambda$Fn88);
+		addToGlobalVars(Symbol.valueOf("p$check"), lambda$Fn98);
+		addToGlobalVars(Symbol.valueOf("p$finish"), lambda$Fn100);
+		addToGlobalVars(Symbol.valueOf("g$option1_2"), lambda$Fn102);
+		addToGlobalVars(Symbol.valueOf("g$option1_3"), lambda$Fn103);
+		addToGlobalVars(Symbol.valueOf("g$option1_4"), lambda$Fn105);
+		addToGlobalVars(Symbol.valueOf("g$option2_2"), lambda$Fn107);
+		addToGlobalVars(Symbol.valueOf("g$option2_3"), lambda$Fn108);
+		addToGlobalVars(Symbol.valueOf("g$option2_4"), lambda$Fn110);
+		addToGlobalVars(Symbol.valueOf("g$option3_2"), lambda$Fn112);
+		addToGlobalVars(Symbol.valueOf("g$option3_3"), lambda$Fn113);
+		addToGlobalVars(Symbol.valueOf("g$option3_4"), lambda$Fn115);
+		addToGlobalVars(Symbol.valueOf("g$option4_2"), lambda$Fn117);
+		addToGlobalVars(Symbol.valueOf("g$option4_3"), lambda$Fn118);
+		addToGlobalVars(Symbol.valueOf("g$option4_4"), lambda$Fn120);
+		addToGlobalVars(Symbol.valueOf("g$option5_2"), lambda$Fn122);
+		addToGlobalVars(Symbol.valueOf("g$option5_3"), lambda$Fn123);
+		addToGlobalVars(Symbol.valueOf("g$option5_4"), lambda$Fn125);
+		addToGlobalVars(Symbol.valueOf("g$option6_2"), lambda$Fn127);
+		addToGlobalVars(Symbol.valueOf("g$option6_3"), lambda$Fn128);
+		addToGlobalVars(Symbol.valueOf("g$option6_4"), lambda$Fn130);
+		addToGlobalVars(Symbol.valueOf("g$option7_2"), lambda$Fn132);
+		addToGlobalVars(Symbol.valueOf("g$option7_3"), lambda$Fn133);
+		addToGlobalVars(Symbol.valueOf("g$option7_4"), lambda$Fn135);
+		addToGlobalVars(Symbol.valueOf("g$option8_2"), lambda$Fn137);
+		addToGlobalVars(Symbol.valueOf("g$option8_3"), lambda$Fn138);
+		addToGlobalVars(Symbol.valueOf("g$option8_4"), lambda$Fn140);
+		addToGlobalVars(Symbol.valueOf("g$option9_2"), lambda$Fn142);
+		addToGlobalVars(Symbol.valueOf("g$option9_3"), lambda$Fn143);
+		addToGlobalVars(Symbol.valueOf("g$option9_4"), lambda$Fn145);
+		addToGlobalVars(Symbol.valueOf("g$option10_2"), lambda$Fn147);
+		addToGlobalVars(Symbol.valueOf("g$option10_3"), lambda$Fn148);
+		addToGlobalVars(Symbol.valueOf("g$option10_4"), lambda$Fn150);
+		// The answers read their options, so they come after them.
+		addToGlobalVars(Symbol.valueOf("g$answer1"), lambda$Fn4);
+		addToGlobalVars(Symbol.valueOf("g$answer2"), lambda$Fn6);
+		addToGlobalVars(Symbol.valueOf("g$answer3"), lambda$Fn8);
+		addToGlobalVars(Symbol.valueOf("g$answer4"), lambda$Fn10);
+		addToGlobalVars(Symbol.valueOf("g$answer5"), lambda$Fn12);
+		addToGlobalVars(Symbol.valueOf("g$answer6"), lambda$Fn14);
+		addToGlobalVars(Symbol.valueOf("g$answer7"), lambda$Fn16);
+		addToGlobalVars(Symbol.valueOf("g$answer8"), lambda$Fn18);
+		addToGlobalVars(Symbol.valueOf("g$answer9"), lambda$Fn20);
+		addToGlobalVars(Symbol.valueOf("g$answer10"), lambda$Fn22);
+		addToComponents(screen, Symbol.valueOf("Label"), Symbol.valueOf("Label1"), lambda$Fn151);
+		addToFormDoAfterCreation(lambda$Fn152);
+		addToComponents(screen, Symbol.valueOf("Label"), Symbol.valueOf("Label2"), lambda$Fn153);
+		addToFormDoAfterCreation(lambda$Fn154);
+		addToComponents(screen, Symbol.valueOf("HorizontalArrangement"),
+				Symbol.valueOf("HorizontalArrangement1"), lambda$Fn155);
+		addToFormDoAfterCreation(lambda$Fn156);
+		addToComponents(Symbol.valueOf("HorizontalArrangement1"), Symbol.valueOf("Label"),
+				Symbol.valueOf("Label3"), lambda$Fn157);
+		addToFormDoAfterCreation(lambda$Fn158);
+		addToComponents(Symbol.valueOf("HorizontalArrangement1"), Symbol.valueOf("Label"),
+				Symbol.valueOf("Label4"), lambda$Fn159);
+		addToFormDoAfterCreation(lambda$Fn160);
+		addToComponents(screen, Symbol.valueOf("HorizontalArrangement"),
+				Symbol.valueOf("HorizontalArrangement2"), lambda$Fn161);
+		addToFormDoAfterCreation(lambda$Fn162);
+		addToComponents(Symbol.valueOf("HorizontalArrangement2"), Symbol.valueOf("Label"),
+				Symbol.valueOf("Label5"), lambda$Fn163);
+		addToFormDoAfterCreation(lambda$Fn164);
+		addToComponents(Symbol.valueOf("HorizontalArrangement2"), Symbol.valueOf("Label"),
+				Symbol.valueOf("Label6"), lambda$Fn165);
+		addToFormDoAfterCreation(lambda$Fn166);
+		addToComponents(screen, Symbol.valueOf("HorizontalArrangement"),
+				Symbol.valueOf("HorizontalArrangement3"), lambda$Fn167);
+		addToFormDoAfterCreation(lambda$Fn168);
+		addToComponents(Symbol.valueOf("HorizontalArrangement3"), Symbol.valueOf("Label"),
+				Symbol.valueOf("Label7"), lambda$Fn169);
+		addToFormDoAfterCreation(lambda$Fn170);
+		addToComponents(Symbol.valueOf("HorizontalArrangement3"), Symbol.valueOf("Label"),
+				Symbol.valueOf("Label8"), lambda$Fn171);
+		addToFormDoAfterCreation(lambda$Fn172);
+		addToComponents(Symbol.valueOf("HorizontalArrangement3"), Symbol.valueOf("Label"),
+				Symbol.valueOf("Label9"), lambda$Fn173);
+		addToFormDoAfterCreation(lambda$Fn174);
+		addToComponents(screen, Symbol.valueOf("Label"), Symbol.valueOf("Label10"), lambda$Fn175);
+		addToFormDoAfterCreation(lambda$Fn176);
+		addToComponents(screen, Symbol.valueOf("Label"), Symbol.valueOf("Label11"), lambda$Fn177);
+		addToFormDoAfterCreation(lambda$Fn178);
+		addToComponents(screen, Symbol.valueOf("Label"), Symbol.valueOf("Label12"), lambda$Fn179);
+		addToFormDoAfterCreation(lambda$Fn180);
+		addToComponents(screen, Symbol.valueOf("HorizontalArrangement"),
+				Symbol.valueOf("HorizontalArrangement4"), lambda$Fn181);
+		addToFormDoAfterCreation(lambda$Fn182);
+		addToComponents(Symbol.valueOf("HorizontalArrangement4"), Symbol.valueOf("Button"),
+				Symbol.valueOf("Button1"), lambda$Fn183);
+		addToFormDoAfterCreation(lambda$Fn184);
+		addToComponents(Symbol.valueOf("HorizontalArrangement4"), Symbol.valueOf("Button"),
+				Symbol.valueOf("Button2"), lambda$Fn185);
+		addToFormDoAfterCreation(lambda$Fn186);
+		addToComponents(screen, Symbol.valueOf("HorizontalArrangement"),
+				Symbol.valueOf("HorizontalArrangement5"), lambda$Fn187);
+		addToFormDoAfterCreation(lambda$Fn188);
+		addToComponents(Symbol.valueOf("HorizontalArrangement5"), Symbol.valueOf("Button"),
+				Symbol.valueOf("Button3"), lambda$Fn189);
+		addToFormDoAfterCreation(lambda$Fn190);
+		addToComponents(Symbol.valueOf("HorizontalArrangement5"), Symbol.valueOf("Button"),
+				Symbol.valueOf("Button4"), lambda$Fn191);
+		addToFormDoAfterCreation(lambda$Fn192);
+		addToComponents(screen, Symbol.valueOf("HorizontalArrangement"),
+				Symbol.valueOf("HorizontalArrangement6"), lambda$Fn193);
+		addToFormDoAfterCreation(lambda$Fn194);
+		addToComponents(Symbol.valueOf("HorizontalArrangement6"), Symbol.valueOf("Label"),
+				Symbol.valueOf("Label13"), lambda$Fn195);
+		addToFormDoAfterCreation(lambda$Fn196);
+		addToComponents(Symbol.valueOf("HorizontalArrangement6"), Symbol.valueOf("Label"),
+				Symbol.valueOf("Label14"), lambda$Fn197);
+		addToFormDoAfterCreation(lambda$Fn198);
+		addToComponents(screen, Symbol.valueOf("HorizontalArrangement"),
+				Symbol.valueOf("HorizontalArrangement7"), lambda$Fn199);
+		addToFormDoAfterCreation(lambda$Fn200);
+		addToComponents(Symbol.valueOf("HorizontalArrangement7"), Symbol.valueOf("Button"),
+				Symbol.valueOf("Button5"), lambda$Fn201);
+		addToFormDoAfterCreation(lambda$Fn202);
+		addToComponents(Symbol.valueOf("HorizontalArrangement7"), Symbol.valueOf("Button"),
+				Symbol.valueOf("Button6"), lambda$Fn203);
+		addToFormDoAfterCreation(lambda$Fn204);
+		addToComponents(Symbol.valueOf("HorizontalArrangement7"), Symbol.valueOf("Button"),
+				Symbol.valueOf("Button7"), lambda$Fn205);
+		addToFormDoAfterCreation(lambda$Fn206);
+		addToComponents(screen, Symbol.valueOf("Button"),
+				Symbol.valueOf("GENERATE_QUESTION_TEST"), lambda$Fn207);
+		addToFormDoAfterCreation(lambda$Fn208);
+		addToComponents(screen, Symbol.valueOf("Clock"), Symbol.valueOf("Clock1"), lambda$Fn209);
+		addToFormDoAfterCreation(lambda$Fn210);
+		addToComponents(screen, Symbol.valueOf("Label"), Symbol.valueOf("Label15"), lambda$Fn211);
+		addToFormDoAfterCreation(lambda$Fn212);
+		addToComponents(screen, Symbol.valueOf("Label"), Symbol.valueOf("Label16"), lambda$Fn213);
+		addToFormDoAfterCreation(lambda$Fn214);
+		addToComponents(screen, Symbol.valueOf("AdMobInterstitial"),
+				Symbol.valueOf("AdMob_Interstitial1"), lambda$Fn215);
+		addToFormDoAfterCreation(lambda$Fn216);
+		addToEvents(Symbol.valueOf("grammarT1U1"), Symbol.valueOf("Initialize"));
+		addToFormEnvironment(Symbol.valueOf("grammarT1U1$Initialize"), grammarT1U1$Initialize$Fn);
+		addToEvents(Symbol.valueOf("Button1"), Symbol.valueOf("Click"));
+		addToFormEnvironment(Symbol.valueOf("Button1$Click"), Button1$Click$Fn);
+		addToEvents(Symbol.valueOf("Button2"), Symbol.valueOf("Click"));
+		addToFormEnvironment(Symbol.valueOf("Button2$Click"), Button2$Click$Fn);
+		addToEvents(Symbol.valueOf("Button3"), Symbol.valueOf("Click"));
+		addToFormEnvironment(Symbol.valueOf("Button3$Click"), Button3$Click$Fn);
+		addToEvents(Symbol.valueOf("Button4"), Symbol.valueOf("Click"));
+		addToFormEnvironment(Symbol.valueOf("Button4$Click"), Button4$Click$Fn);
+		addToEvents(Symbol.valueOf("Button5"), Symbol.valueOf("Click"));
+		addToFormEnvironment(Symbol.valueOf("Button5$Click"), Button5$Click$Fn);
+		addToEvents(Symbol.valueOf("Button6"), Symbol.valueOf("Click"));
+		addToFormEnvironment(Symbol.valueOf("Button6$Click"), Button6$Click$Fn);
+		addToEvents(Symbol.valueOf("Button7"), Symbol.valueOf("Click"));
+		addToFormEnvironment(Symbol.valueOf("Button7$Click"), Button7$Click$Fn);
+		addToEvents(Symbol.valueOf("GENERATE_QUESTION_TEST"), Symbol.valueOf("Click"));
+		addToFormEnvironment(Symbol.valueOf("GENERATE_QUESTION_TEST$Click"),
+				GENERATE_QUESTION_TEST$Click$Fn);
+		addToEvents(Symbol.valueOf("Clock1"), Symbol.valueOf("Timer"));
+		addToFormEnvironment(Symbol.valueOf("Clock1$Timer"), Clock1$Timer$Fn);
+		addToEvents(Symbol.valueOf("AdMob_Interstitial1"), Symbol.valueOf("AdLoaded"));
+		addToFormEnvironment(Symbol.valueOf("AdMob_Interstitial1$AdLoaded"),
+				AdMob_Interstitial1$AdLoaded$Fn);
 	}
 
 	static Object global(String name) {
@@ -438,7 +496,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda4() {
-		return "am";
+		return global("g$option1_2");
 	}
 
 	static Object lambda5() {
@@ -446,7 +504,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda6() {
-		return "goes";
+		return global("g$option2_4");
 	}
 
 	static Object lambda7() {
@@ -454,7 +512,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda8() {
-		return "an";
+		return global("g$option3_2");
 	}
 
 	static Object lambda9() {
@@ -462,7 +520,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda10() {
-		return "children";
+		return global("g$option4_3");
 	}
 
 	static Object lambda11() {
@@ -470,7 +528,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda12() {
-		return "She";
+		return global("g$option5_2");
 	}
 
 	static Object lambda13() {
@@ -478,7 +536,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda14() {
-		return "don't";
+		return global("g$option6_1");
 	}
 
 	static Object lambda15() {
@@ -486,7 +544,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda16() {
-		return "Do";
+		return global("g$option7_3");
 	}
 
 	static Object lambda17() {
@@ -494,7 +552,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda18() {
-		return "His";
+		return global("g$option8_4");
 	}
 
 	static Object lambda19() {
@@ -502,7 +560,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda20() {
-		return "boxes";
+		return global("g$option9_1");
 	}
 
 	static Object lambda21() {
@@ -510,7 +568,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda22() {
-		return "me";
+		return global("g$option10_4");
 	}
 
 	// Score, question count, current answer, time left, whether it is scored.

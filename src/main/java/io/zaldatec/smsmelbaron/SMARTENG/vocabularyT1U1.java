@@ -326,35 +326,20 @@ public class vocabularyT1U1 extends Form {
         Symbol screen = Symbol.valueOf("vocabularyT1U1");
         addToFormDoAfterCreation(lambda$Fn2);
         addToGlobalVars(Symbol.valueOf("g$question1"), lambda$Fn3);
-        addToGlobalVars(Symbol.valueOf("g$answer1"), lambda$Fn4);
         addToGlobalVars(Symbol.valueOf("g$question2"), lambda$Fn5);
-        addToGlobalVars(Symbol.valueOf("g$answer2"), lambda$Fn6);
         addToGlobalVars(Symbol.valueOf("g$question3"), lambda$Fn7);
-        addToGlobalVars(Symbol.valueOf("g$answer3"), lambda$Fn8);
         addToGlobalVars(Symbol.valueOf("g$question4"), lambda$Fn9);
-        addToGlobalVars(Symbol.valueOf("g$answer4"), lambda$Fn10);
         addToGlobalVars(Symbol.valueOf("g$question5"), lambda$Fn11);
-        addToGlobalVars(Symbol.valueOf("g$answer5"), lambda$Fn12);
         addToGlobalVars(Symbol.valueOf("g$question6"), lambda$Fn13);
-        addToGlobalVars(Symbol.valueOf("g$answer6"), lambda$Fn14);
         addToGlobalVars(Symbol.valueOf("g$question7"), lambda$Fn15);
-        addToGlobalVars(Symbol.valueOf("g$answer7"), lambda$Fn16);
         addToGlobalVars(Symbol.valueOf("g$question8"), lambda$Fn17);
-        addToGlobalVars(Symbol.valueOf("g$answer8"), lambda$Fn18);
         addToGlobalVars(Symbol.valueOf("g$question9"), lambda$Fn19);
-        addToGlobalVars(Symbol.valueOf("g$answer9"), lambda$Fn20);
         addToGlobalVars(Symbol.valueOf("g$question10"), lambda$Fn21);
-        addToGlobalVars(Symbol.valueOf("g$answer10"), lambda$Fn22);
         addToGlobalVars(Symbol.valueOf("g$question11"), lambda$Fn23);
-        addToGlobalVars(Symbol.valueOf("g$answer11"), lambda$Fn24);
         addToGlobalVars(Symbol.valueOf("g$question12"), lambda$Fn25);
-        addToGlobalVars(Symbol.valueOf("g$answer12"), lambda$Fn26);
         addToGlobalVars(Symbol.valueOf("g$question13"), lambda$Fn27);
-        addToGlobalVars(Symbol.valueOf("g$answer13"), lambda$Fn28);
         addToGlobalVars(Symbol.valueOf("g$question14"), lambda$Fn29);
-        addToGlobalVars(Symbol.valueOf("g$answer14"), lambda$Fn30);
         addToGlobalVars(Symbol.valueOf("g$question15"), lambda$Fn31);
-        addToGlobalVars(Symbol.valueOf("g$answer15"), lambda$Fn32);
         addToGlobalVars(Symbol.valueOf("g$score"), lambda$Fn33);
         addToGlobalVars(Symbol.valueOf("g$count"), lambda$Fn34);
         addToGlobalVars(Symbol.valueOf("g$answer"), lambda$Fn35);
@@ -455,6 +440,22 @@ public class vocabularyT1U1 extends Form {
         addToGlobalVars(Symbol.valueOf("g$option15_2"), lambda$Fn207);
         addToGlobalVars(Symbol.valueOf("g$option15_3"), lambda$Fn208);
         addToGlobalVars(Symbol.valueOf("g$option15_4"), lambda$Fn210);
+        // The answers read their options, so they come after them.
+        addToGlobalVars(Symbol.valueOf("g$answer1"), lambda$Fn4);
+        addToGlobalVars(Symbol.valueOf("g$answer2"), lambda$Fn6);
+        addToGlobalVars(Symbol.valueOf("g$answer3"), lambda$Fn8);
+        addToGlobalVars(Symbol.valueOf("g$answer4"), lambda$Fn10);
+        addToGlobalVars(Symbol.valueOf("g$answer5"), lambda$Fn12);
+        addToGlobalVars(Symbol.valueOf("g$answer6"), lambda$Fn14);
+        addToGlobalVars(Symbol.valueOf("g$answer7"), lambda$Fn16);
+        addToGlobalVars(Symbol.valueOf("g$answer8"), lambda$Fn18);
+        addToGlobalVars(Symbol.valueOf("g$answer9"), lambda$Fn20);
+        addToGlobalVars(Symbol.valueOf("g$answer10"), lambda$Fn22);
+        addToGlobalVars(Symbol.valueOf("g$answer11"), lambda$Fn24);
+        addToGlobalVars(Symbol.valueOf("g$answer12"), lambda$Fn26);
+        addToGlobalVars(Symbol.valueOf("g$answer13"), lambda$Fn28);
+        addToGlobalVars(Symbol.valueOf("g$answer14"), lambda$Fn30);
+        addToGlobalVars(Symbol.valueOf("g$answer15"), lambda$Fn32);
         addToEvents(Symbol.valueOf("vocabularyT1U1"), Symbol.valueOf("Initialize"));
         addToFormEnvironment(Symbol.valueOf("vocabularyT1U1$Initialize"),
                 vocabularyT1U1$Initialize$Fn);
@@ -580,7 +581,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda4() {
-        return "small";
+        return global("g$option1_1");
     }
 
     static Object lambda5() {
@@ -588,7 +589,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda6() {
-        return "delighted";
+        return global("g$option2_3");
     }
 
     static Object lambda7() {
@@ -596,7 +597,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda8() {
-        return "late";
+        return global("g$option3_4");
     }
 
     static Object lambda9() {
@@ -604,7 +605,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda10() {
-        return "cousin";
+        return global("g$option4_2");
     }
 
     static Object lambda11() {
@@ -612,7 +613,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda12() {
-        return "teacher";
+        return global("g$option5_3");
     }
 
     static Object lambda13() {
@@ -620,7 +621,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda14() {
-        return "closed";
+        return global("g$option6_4");
     }
 
     static Object lambda15() {
@@ -628,7 +629,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda16() {
-        return "difficult";
+        return global("g$option7_2");
     }
 
     static Object lambda17() {
@@ -636,7 +637,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda18() {
-        return "morning";
+        return global("g$option8_3");
     }
 
     static Object lambda19() {
@@ -644,7 +645,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda20() {
-        return "science";
+        return global("g$option9_2");
     }
 
     static Object lambda21() {
@@ -652,7 +653,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda22() {
-        return "library";
+        return global("g$option10_4");
     }
 
     static Object lambda23() {
@@ -660,7 +661,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda24() {
-        return "forget";
+        return global("g$option11_2");
     }
 
     static Object lambda25() {
@@ -668,7 +669,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda26() {
-        return "reply";
+        return global("g$option12_1");
     }
 
     static Object lambda27() {
@@ -676,7 +677,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda28() {
-        return "brush";
+        return global("g$option13_2");
     }
 
     static Object lambda29() {
@@ -684,7 +685,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda30() {
-        return "Thursday";
+        return global("g$option14_3");
     }
 
     static Object lambda31() {
@@ -692,7 +693,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda32() {
-        return "leave";
+        return global("g$option15_4");
     }
 
     // Score, questions asked, current right answer, seconds left, whether it is scored.

@@ -48,7 +48,14 @@ public class Phone {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(item.substring(1))));
       } else {
         Activity screen = screens.peek();
-        ((AndroidViewComponent) screen.getClass().getField(item).get(screen)).getView().performClick();
+        Object component;
+        try {
+          component = screen.getClass().getField(item).get(screen);
+        } catch (NoSuchFieldException e) {
+          System.out.println("no component " + item + " on " + screen.getClass().getSimpleName());
+          continue;
+        }
+        ((AndroidViewComponent) component).getView().performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(screen).getNextStartedActivity();
         if (next != null) {
