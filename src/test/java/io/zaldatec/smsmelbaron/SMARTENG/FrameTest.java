@@ -32,15 +32,16 @@ public class FrameTest {
   }
 
   @Test
-  public void aSelectorMissingFromTheMatchListFails() {
+  public void aCallTheFramesMatchRejectsFails() {
     frame.$main = screen;
     // 29 (Button1$Click) is listed for no arguments only; 999 for none at all.
     assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(frame, 29, null, 1).apply1("x"));
     assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(frame, 999, null, 0).apply0());
     assertNull(shadowOf(screen).getNextStartedActivity());
-    // 4 (lookup-in-form-environment) takes a Symbol first.
-    WrongType wrongType = assertThrows(WrongType.class, () -> new ModuleMethod(frame, 4, "lookup-in-form-environment", 1).apply1("x"));
+    // 13 (processException) is matched only with the screen as its argument, so it never runs here.
+    WrongType wrongType = assertThrows(WrongType.class, () -> new ModuleMethod(frame, 13, "process-exception", 1).apply1("x"));
     assertTrue(wrongType.getMessage(), wrongType.getMessage().contains("#1"));
+    assertNull(ShadowDialog.getLatestDialog());
   }
 
   @Test
