@@ -60,17 +60,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   private void createComponent(Object containerName, Object typeName, Symbol name, ModuleMethod propsThunk) throws Throwable {
-    ComponentContainer container = containerName == formName() ? this : (ComponentContainer) lookupInFormEnvironment((Symbol) containerName);
+    ComponentContainer container = containerName == Symbol.valueOf(getSimpleName(this)) ? this : (ComponentContainer) lookupInFormEnvironment((Symbol) containerName);
     Component component = (Component) Class.forName(Form.class.getPackage().getName() + "." + typeName)
         .getConstructor(ComponentContainer.class).newInstance(container);
     getClass().getField(name.getName()).set(this, component);
     addToFormEnvironment(name, component);
     componentNames.put(component, name.getName());
     propsThunk.apply0();
-  }
-
-  private Symbol formName() {
-    return Symbol.valueOf(componentNames.get(this));
   }
 
   public Form $form() {
