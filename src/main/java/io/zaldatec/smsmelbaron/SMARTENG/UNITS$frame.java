@@ -103,13 +103,13 @@ public class UNITS$frame extends ModuleBody
     // Failure codes count up with the argument position: -786431 for the first argument, -786430
     // for the second, through -786428 for the fourth. Each is -786432 plus the 1-based position.
     // Keep this pattern when adding checks.
-    case 14: if (!(value1 instanceof UNITS)) {
+    case 14: if (!(value1 instanceof Component)) {
         return -786431;
       }
       // Each argument is stored only after it passes its check. After a mismatch the context may
       // still hold the earlier arguments, and the nonzero return tells the caller not to use them.
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -117,7 +117,7 @@ public class UNITS$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -125,19 +125,19 @@ public class UNITS$frame extends ModuleBody
       context.pc = 4;
       return 0;
 
-    // Same checks on the first three arguments as selector 14, written as nested ifs. The fourth
-    // argument is stored without a type check.
+    // Same checks on the first two arguments as selector 14, written as nested ifs. The third
+    // argument is a truth value, so any object is accepted.
     case 15:
-      if (value1 instanceof UNITS)
+      if (value1 instanceof Component)
       {
         context.value1 = value1;
-        if (value2 instanceof Component)
+        if (value2 instanceof String)
         {
           context.value2 = value2;
-          if (value3 instanceof String)
+          if (1 != 0)
           {
             context.value3 = value3;
-            if (1 != 0) {
+            if (value4 instanceof Object[]) {
               context.value4 = value4;
               context.proc = method;
               context.pc = 4;
@@ -299,8 +299,8 @@ public class UNITS$frame extends ModuleBody
   }
 
   /**
-   * One-argument match, with pc set to 1 on success. Selectors 4 and 6 need a Symbol and 13 needs
-   * a UNITS instance. The rest accept any value.
+   * One-argument match, with pc set to 1 on success. Selectors 4 and 6 need a Symbol. The rest
+   * accept any value.
    */
   public int match1(ModuleMethod method, Object value, CallContext context)
   {
@@ -316,11 +316,7 @@ public class UNITS$frame extends ModuleBody
         return 0;
 
       case 13:
-        // The value is only type-checked here; apply1 hands it to processException without a cast.
-        if (!(value instanceof UNITS)) {
-          return -786431;
-        }
-
+        // apply1 hands the value to processException without a cast.
         context.value1 = value;
         context.proc = method;
         context.pc = 1;

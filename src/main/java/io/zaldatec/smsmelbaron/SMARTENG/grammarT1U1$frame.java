@@ -989,7 +989,7 @@ public class grammarT1U1$frame extends ModuleBody {
 	}
 
 	/**
-	 * One-argument matching. Cases 40, 42 and 49 reject a wrongly typed argument before apply1
+	 * One-argument matching. Cases 40 and 42 reject a wrongly typed argument before apply1
 	 * runs. Every other case accepts any object, so a type mismatch there only surfaces inside the
 	 * callee.
 	 */
@@ -1036,11 +1036,6 @@ public class grammarT1U1$frame extends ModuleBody {
 				callContext.pc = 1;
 				return 0;}
 			case 49: {
-				// Only an instance of this form class is accepted as the argument for
-				// processException.
-				if (!(arg1 instanceof grammarT1U1)) {
-					return -786431;
-				}
 				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
@@ -1370,11 +1365,11 @@ public class grammarT1U1$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;}
 			case 50: {
-				if (!(arg1 instanceof grammarT1U1)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = arg2;
@@ -1382,7 +1377,7 @@ public class grammarT1U1$frame extends ModuleBody {
 					return -786429;
 				}
 				callContext.value3 = arg3;
-				if (!(arg4 instanceof String)) {
+				if (!(arg4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = arg4;
@@ -1390,19 +1385,17 @@ public class grammarT1U1$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;}
 			case 51: {
-				if (!(arg1 instanceof grammarT1U1)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = arg2;
-				if (!(arg3 instanceof String)) {
-					return -786429;
-				}
+				// The third argument is a truth value, so any object is accepted.
 				callContext.value3 = arg3;
-				if (1 == 0) {
+				if (!(arg4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = arg4;

@@ -1291,8 +1291,8 @@ public class vocabularyT1U1$frame extends ModuleBody {
     }
 
     /**
-     * Accepts one-argument calls and sets pc to 1, the argument count. Only selectors 50, 52 and
-     * 59 check the argument type here. The rest accept any object and leave type errors to the
+     * Accepts one-argument calls and sets pc to 1, the argument count. Only selectors 50 and 52
+     * check the argument type here. The rest accept any object and leave type errors to the
      * method that runs.
      */
     @Override
@@ -1341,9 +1341,6 @@ public class vocabularyT1U1$frame extends ModuleBody {
                 callContext.pc = 1;
                 break;
             case 59:
-                if (!(obj instanceof vocabularyT1U1)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -1787,11 +1784,11 @@ public class vocabularyT1U1$frame extends ModuleBody {
                 // check passes. A rejected call can therefore leave earlier values in the context.
                 // The returned code names the first argument that failed: -786431 for the first,
                 // -786430 for the second, -786429 for the third, -786428 for the fourth.
-                if (!(obj instanceof vocabularyT1U1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1799,7 +1796,7 @@ public class vocabularyT1U1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -1807,21 +1804,17 @@ public class vocabularyT1U1$frame extends ModuleBody {
                 callContext.pc = 4;
                 break;
             case 61:
-                if (!(obj instanceof vocabularyT1U1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument of selector 61 is a truth value, so any object is accepted.
                 callContext.value3 = obj3;
-                // The fourth argument of selector 61 is accepted as any object here. Its array
-                // type is checked only when apply4 casts it.
-                if (true) {
+                if (obj4 instanceof Object[]) {
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
