@@ -485,6 +485,22 @@ public class grammarT1U1 extends Form {
 		((ModuleMethod) global(name)).apply1(arg);
 	}
 
+	// Asks question q as the number-th: sets it as the current answer and shows it.
+	static Object ask(int q, Object number) {
+		setGlobal("g$answer", global("g$answer" + q));
+		$instance.Label11.Text(number + ". " + global("g$question" + q));
+		return Values.empty;
+	}
+
+	// Shows the four options of question q on the buttons.
+	static Object showOptions(int q, Object buttons) {
+		List<?> list = (List<?>) buttons;
+		for (int k = 0; k < 4; k++) {
+			((Button) list.get(k)).Text((String) global("g$option" + q + "_" + (k + 1)));
+		}
+		return Values.empty;
+	}
+
 	static Object lambda2() {
 		$instance.Title("Grammar T1 U1");
 		return Values.empty;
@@ -598,9 +614,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda29proc(Object number) {
-		setGlobal("g$answer", global("g$answer1"));
-		$instance.Label11.Text(number + ". " + global("g$question1"));
-		return Values.empty;
+		return ask(1, number);
 	}
 
 	static Object lambda30() {
@@ -612,11 +626,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda32proc(Object buttons) {
-		List<?> list = (List<?>) buttons;
-		for (int k = 0; k < 4; k++) {
-			((Button) list.get(k)).Text((String) global("g$option1_" + (k + 1)));
-		}
-		return Values.empty;
+		return showOptions(1, buttons);
 	}
 
 	static Object lambda33() {
@@ -624,9 +634,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda34proc(Object number) {
-		setGlobal("g$answer", global("g$answer2"));
-		$instance.Label11.Text(number + ". " + global("g$question2"));
-		return Values.empty;
+		return ask(2, number);
 	}
 
 	static Object lambda35() {
@@ -638,11 +646,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda37proc(Object buttons) {
-		List<?> list = (List<?>) buttons;
-		for (int k = 0; k < 4; k++) {
-			((Button) list.get(k)).Text((String) global("g$option2_" + (k + 1)));
-		}
-		return Values.empty;
+		return showOptions(2, buttons);
 	}
 
 	static Object lambda38() {
@@ -650,9 +654,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda39proc(Object number) {
-		setGlobal("g$answer", global("g$answer3"));
-		$instance.Label11.Text(number + ". " + global("g$question3"));
-		return Values.empty;
+		return ask(3, number);
 	}
 
 	static Object lambda40() {
@@ -664,11 +666,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda42proc(Object buttons) {
-		List<?> list = (List<?>) buttons;
-		for (int k = 0; k < 4; k++) {
-			((Button) list.get(k)).Text((String) global("g$option3_" + (k + 1)));
-		}
-		return Values.empty;
+		return showOptions(3, buttons);
 	}
 
 	static Object lambda43() {
@@ -676,9 +674,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda44proc(Object number) {
-		setGlobal("g$answer", global("g$answer4"));
-		$instance.Label11.Text(number + ". " + global("g$question4"));
-		return Values.empty;
+		return ask(4, number);
 	}
 
 	static Object lambda45() {
@@ -690,11 +686,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda47proc(Object buttons) {
-		List<?> list = (List<?>) buttons;
-		for (int k = 0; k < 4; k++) {
-			((Button) list.get(k)).Text((String) global("g$option4_" + (k + 1)));
-		}
-		return Values.empty;
+		return showOptions(4, buttons);
 	}
 
 	static Object lambda48() {
@@ -702,9 +694,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda49proc(Object number) {
-		setGlobal("g$answer", global("g$answer5"));
-		$instance.Label11.Text(number + ". " + global("g$question5"));
-		return Values.empty;
+		return ask(5, number);
 	}
 
 	static Object lambda50() {
@@ -716,11 +706,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda52proc(Object buttons) {
-		List<?> list = (List<?>) buttons;
-		for (int k = 0; k < 4; k++) {
-			((Button) list.get(k)).Text((String) global("g$option5_" + (k + 1)));
-		}
-		return Values.empty;
+		return showOptions(5, buttons);
 	}
 
 	static Object lambda53() {
@@ -728,9 +714,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda54proc(Object number) {
-		setGlobal("g$answer", global("g$answer6"));
-		$instance.Label11.Text(number + ". " + global("g$question6"));
-		return Values.empty;
+		return ask(6, number);
 	}
 
 	static Object lambda55() {
@@ -742,11 +726,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda57proc(Object buttons) {
-		List<?> list = (List<?>) buttons;
-		for (int k = 0; k < 4; k++) {
-			((Button) list.get(k)).Text((String) global("g$option6_" + (k + 1)));
-		}
-		return Values.empty;
+		return showOptions(6, buttons);
 	}
 
 	static Object lambda58() {
@@ -754,9 +734,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda59proc(Object number) {
-		setGlobal("g$answer", global("g$answer7"));
-		$instance.Label11.Text(number + ". " + global("g$question7"));
-		return Values.empty;
+		return ask(7, number);
 	}
 
 	static Object lambda60() {
@@ -768,11 +746,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda62proc(Object buttons) {
-		List<?> list = (List<?>) buttons;
-		for (int k = 0; k < 4; k++) {
-			((Button) list.get(k)).Text((String) global("g$option7_" + (k + 1)));
-		}
-		return Values.empty;
+		return showOptions(7, buttons);
 	}
 
 	static Object lambda63() {
@@ -780,9 +754,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda64proc(Object number) {
-		setGlobal("g$answer", global("g$answer8"));
-		$instance.Label11.Text(number + ". " + global("g$question8"));
-		return Values.empty;
+		return ask(8, number);
 	}
 
 	static Object lambda65() {
@@ -794,11 +766,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda67proc(Object buttons) {
-		List<?> list = (List<?>) buttons;
-		for (int k = 0; k < 4; k++) {
-			((Button) list.get(k)).Text((String) global("g$option8_" + (k + 1)));
-		}
-		return Values.empty;
+		return showOptions(8, buttons);
 	}
 
 	static Object lambda68() {
@@ -806,9 +774,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda69proc(Object number) {
-		setGlobal("g$answer", global("g$answer9"));
-		$instance.Label11.Text(number + ". " + global("g$question9"));
-		return Values.empty;
+		return ask(9, number);
 	}
 
 	static Object lambda70() {
@@ -820,11 +786,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda72proc(Object buttons) {
-		List<?> list = (List<?>) buttons;
-		for (int k = 0; k < 4; k++) {
-			((Button) list.get(k)).Text((String) global("g$option9_" + (k + 1)));
-		}
-		return Values.empty;
+		return showOptions(9, buttons);
 	}
 
 	static Object lambda73() {
@@ -832,9 +794,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda74proc(Object number) {
-		setGlobal("g$answer", global("g$answer10"));
-		$instance.Label11.Text(number + ". " + global("g$question10"));
-		return Values.empty;
+		return ask(10, number);
 	}
 
 	static Object lambda75() {
@@ -846,11 +806,7 @@ public class grammarT1U1 extends Form {
 	}
 
 	static Object lambda77proc(Object buttons) {
-		List<?> list = (List<?>) buttons;
-		for (int k = 0; k < 4; k++) {
-			((Button) list.get(k)).Text((String) global("g$option10_" + (k + 1)));
-		}
-		return Values.empty;
+		return showOptions(10, buttons);
 	}
 
 	// Number of questions.

@@ -724,9 +724,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda39proc(Object number) {
-        setGlobal("g$answer", global("g$answer1"));
-        $instance.Label11.Text(number + ". " + global("g$question1"));
-        return Values.empty;
+        return ask(1, number);
     }
 
     static Object lambda40() {
@@ -738,11 +736,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda42proc(Object buttons) {
-        List<?> list = (List<?>) buttons;
-        for (int k = 0; k < 4; k++) {
-            ((Button) list.get(k)).Text((String) global("g$option1_" + (k + 1)));
-        }
-        return Values.empty;
+        return showOptions(1, buttons);
     }
 
     static Object lambda43() {
@@ -750,9 +744,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda44proc(Object number) {
-        setGlobal("g$answer", global("g$answer2"));
-        $instance.Label11.Text(number + ". " + global("g$question2"));
-        return Values.empty;
+        return ask(2, number);
     }
 
     static Object lambda45() {
@@ -764,11 +756,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda47proc(Object buttons) {
-        List<?> list = (List<?>) buttons;
-        for (int k = 0; k < 4; k++) {
-            ((Button) list.get(k)).Text((String) global("g$option2_" + (k + 1)));
-        }
-        return Values.empty;
+        return showOptions(2, buttons);
     }
 
     static Object lambda48() {
@@ -776,9 +764,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda49proc(Object number) {
-        setGlobal("g$answer", global("g$answer3"));
-        $instance.Label11.Text(number + ". " + global("g$question3"));
-        return Values.empty;
+        return ask(3, number);
     }
 
     static Object lambda50() {
@@ -790,11 +776,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda52proc(Object buttons) {
-        List<?> list = (List<?>) buttons;
-        for (int k = 0; k < 4; k++) {
-            ((Button) list.get(k)).Text((String) global("g$option3_" + (k + 1)));
-        }
-        return Values.empty;
+        return showOptions(3, buttons);
     }
 
     static Object lambda53() {
@@ -802,9 +784,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda54proc(Object number) {
-        setGlobal("g$answer", global("g$answer4"));
-        $instance.Label11.Text(number + ". " + global("g$question4"));
-        return Values.empty;
+        return ask(4, number);
     }
 
     static Object lambda55() {
@@ -816,11 +796,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda57proc(Object buttons) {
-        List<?> list = (List<?>) buttons;
-        for (int k = 0; k < 4; k++) {
-            ((Button) list.get(k)).Text((String) global("g$option4_" + (k + 1)));
-        }
-        return Values.empty;
+        return showOptions(4, buttons);
     }
 
     static Object lambda58() {
@@ -828,9 +804,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda59proc(Object number) {
-        setGlobal("g$answer", global("g$answer5"));
-        $instance.Label11.Text(number + ". " + global("g$question5"));
-        return Values.empty;
+        return ask(5, number);
     }
 
     static Object lambda60() {
@@ -842,11 +816,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda62proc(Object buttons) {
-        List<?> list = (List<?>) buttons;
-        for (int k = 0; k < 4; k++) {
-            ((Button) list.get(k)).Text((String) global("g$option5_" + (k + 1)));
-        }
-        return Values.empty;
+        return showOptions(5, buttons);
     }
 
     static Object lambda63() {
@@ -854,9 +824,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda64proc(Object number) {
-        setGlobal("g$answer", global("g$answer6"));
-        $instance.Label11.Text(number + ". " + global("g$question6"));
-        return Values.empty;
+        return ask(6, number);
     }
 
     static Object lambda65() {
@@ -868,11 +836,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda67proc(Object buttons) {
-        List<?> list = (List<?>) buttons;
-        for (int k = 0; k < 4; k++) {
-            ((Button) list.get(k)).Text((String) global("g$option6_" + (k + 1)));
-        }
-        return Values.empty;
+        return showOptions(6, buttons);
     }
 
     static Object lambda68() {
@@ -880,9 +844,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda69proc(Object number) {
-        setGlobal("g$answer", global("g$answer7"));
-        $instance.Label11.Text(number + ". " + global("g$question7"));
-        return Values.empty;
+        return ask(7, number);
     }
 
     static Object lambda70() {
@@ -894,11 +856,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda72proc(Object buttons) {
-        List<?> list = (List<?>) buttons;
-        for (int k = 0; k < 4; k++) {
-            ((Button) list.get(k)).Text((String) global("g$option7_" + (k + 1)));
-        }
-        return Values.empty;
+        return showOptions(7, buttons);
     }
 
     static Object lambda73() {
@@ -906,9 +864,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda74proc(Object number) {
-        setGlobal("g$answer", global("g$answer8"));
-        $instance.Label11.Text(number + ". " + global("g$question8"));
-        return Values.empty;
+        return ask(8, number);
     }
 
     static Object lambda75() {
@@ -920,11 +876,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda77proc(Object buttons) {
-        List<?> list = (List<?>) buttons;
-        for (int k = 0; k < 4; k++) {
-            ((Button) list.get(k)).Text((String) global("g$option8_" + (k + 1)));
-        }
-        return Values.empty;
+        return showOptions(8, buttons);
     }
 
     static Object lambda78() {
@@ -932,9 +884,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda79proc(Object number) {
-        setGlobal("g$answer", global("g$answer9"));
-        $instance.Label11.Text(number + ". " + global("g$question9"));
-        return Values.empty;
+        return ask(9, number);
     }
 
     static Object lambda80() {
@@ -946,11 +896,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda82proc(Object buttons) {
-        List<?> list = (List<?>) buttons;
-        for (int k = 0; k < 4; k++) {
-            ((Button) list.get(k)).Text((String) global("g$option9_" + (k + 1)));
-        }
-        return Values.empty;
+        return showOptions(9, buttons);
     }
 
     static Object lambda83() {
@@ -958,9 +904,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda84proc(Object number) {
-        setGlobal("g$answer", global("g$answer10"));
-        $instance.Label11.Text(number + ". " + global("g$question10"));
-        return Values.empty;
+        return ask(10, number);
     }
 
     static Object lambda85() {
@@ -972,11 +916,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda87proc(Object buttons) {
-        List<?> list = (List<?>) buttons;
-        for (int k = 0; k < 4; k++) {
-            ((Button) list.get(k)).Text((String) global("g$option10_" + (k + 1)));
-        }
-        return Values.empty;
+        return showOptions(10, buttons);
     }
 
     static Object lambda88() {
@@ -984,9 +924,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda89proc(Object number) {
-        setGlobal("g$answer", global("g$answer11"));
-        $instance.Label11.Text(number + ". " + global("g$question11"));
-        return Values.empty;
+        return ask(11, number);
     }
 
     static Object lambda90() {
@@ -998,11 +936,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda92proc(Object buttons) {
-        List<?> list = (List<?>) buttons;
-        for (int k = 0; k < 4; k++) {
-            ((Button) list.get(k)).Text((String) global("g$option11_" + (k + 1)));
-        }
-        return Values.empty;
+        return showOptions(11, buttons);
     }
 
     static Object lambda93() {
@@ -1010,9 +944,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda94proc(Object number) {
-        setGlobal("g$answer", global("g$answer12"));
-        $instance.Label11.Text(number + ". " + global("g$question12"));
-        return Values.empty;
+        return ask(12, number);
     }
 
     static Object lambda95() {
@@ -1024,11 +956,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda97proc(Object buttons) {
-        List<?> list = (List<?>) buttons;
-        for (int k = 0; k < 4; k++) {
-            ((Button) list.get(k)).Text((String) global("g$option12_" + (k + 1)));
-        }
-        return Values.empty;
+        return showOptions(12, buttons);
     }
 
     static Object lambda98() {
@@ -1036,9 +964,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda99proc(Object number) {
-        setGlobal("g$answer", global("g$answer13"));
-        $instance.Label11.Text(number + ". " + global("g$question13"));
-        return Values.empty;
+        return ask(13, number);
     }
 
     static Object lambda100() {
@@ -1050,11 +976,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda102proc(Object buttons) {
-        List<?> list = (List<?>) buttons;
-        for (int k = 0; k < 4; k++) {
-            ((Button) list.get(k)).Text((String) global("g$option13_" + (k + 1)));
-        }
-        return Values.empty;
+        return showOptions(13, buttons);
     }
 
     static Object lambda103() {
@@ -1062,9 +984,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda104proc(Object number) {
-        setGlobal("g$answer", global("g$answer14"));
-        $instance.Label11.Text(number + ". " + global("g$question14"));
-        return Values.empty;
+        return ask(14, number);
     }
 
     static Object lambda105() {
@@ -1076,11 +996,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda107proc(Object buttons) {
-        List<?> list = (List<?>) buttons;
-        for (int k = 0; k < 4; k++) {
-            ((Button) list.get(k)).Text((String) global("g$option14_" + (k + 1)));
-        }
-        return Values.empty;
+        return showOptions(14, buttons);
     }
 
     static Object lambda108() {
@@ -1088,9 +1004,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda109proc(Object number) {
-        setGlobal("g$answer", global("g$answer15"));
-        $instance.Label11.Text(number + ". " + global("g$question15"));
-        return Values.empty;
+        return ask(15, number);
     }
 
     static Object lambda110() {
@@ -1102,11 +1016,7 @@ public class vocabularyT1U1 extends Form {
     }
 
     static Object lambda112proc(Object buttons) {
-        List<?> list = (List<?>) buttons;
-        for (int k = 0; k < 4; k++) {
-            ((Button) list.get(k)).Text((String) global("g$option15_" + (k + 1)));
-        }
-        return Values.empty;
+        return showOptions(15, buttons);
     }
 
     // Number of questions, seconds per question, start message.
@@ -1732,5 +1642,21 @@ public class vocabularyT1U1 extends Form {
     // Applies the one-argument procedure bound to a global name.
     static void callProc(String name, Object arg) throws Throwable {
         ((ModuleMethod) global(name)).apply1(arg);
+    }
+
+    // Asks question q as the number-th: sets it as the current answer and shows it.
+    static Object ask(int q, Object number) {
+        setGlobal("g$answer", global("g$answer" + q));
+        $instance.Label11.Text(number + ". " + global("g$question" + q));
+        return Values.empty;
+    }
+
+    // Shows the four options of question q on the buttons.
+    static Object showOptions(int q, Object buttons) {
+        List<?> list = (List<?>) buttons;
+        for (int k = 0; k < 4; k++) {
+            ((Button) list.get(k)).Text((String) global("g$option" + q + "_" + (k + 1)));
+        }
+        return Values.empty;
     }
 }
