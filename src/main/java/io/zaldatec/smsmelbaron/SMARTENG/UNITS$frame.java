@@ -134,19 +134,15 @@ public class UNITS$frame extends ModuleBody
         if (value2 instanceof String)
         {
           context.value2 = value2;
-          if (1 != 0)
-          {
-            context.value3 = value3;
-            if (value4 instanceof Object[]) {
-              context.value4 = value4;
-              context.proc = method;
-              context.pc = 4;
-              return 0;
-            }
-
-            return -786428;
+          context.value3 = value3;
+          if (value4 instanceof Object[]) {
+            context.value4 = value4;
+            context.proc = method;
+            context.pc = 4;
+            return 0;
           }
-          return -786429;
+
+          return -786428;
         }
         return -786430;
       }
