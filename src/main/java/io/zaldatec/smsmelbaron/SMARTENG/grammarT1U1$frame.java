@@ -1323,14 +1323,10 @@ public class grammarT1U1$frame extends ModuleBody {
 					} catch (ClassCastException e9) {
 						throw new  WrongType(e9, "dispatchGenericEvent", 2, arg2);
 					}
-					try {
-						// Only the shared Boolean.FALSE instance counts as false here, because the
-						// test is by identity. Null, 0, a String or any other Boolean false object
-						// all give true.
-						notAlreadyHandled = arg3 != Boolean.FALSE;
-					} catch (ClassCastException e10) {
-						throw new  WrongType(e10, "dispatchGenericEvent", 3, arg3);
-					}
+					// Only the shared Boolean.FALSE instance counts as false here, because the
+					// test is by identity. Null, 0, a String or any other Boolean false object
+					// all give true.
+					notAlreadyHandled = arg3 != Boolean.FALSE;
 					try {
 						args = (Object[])arg4;
 					} catch (ClassCastException e11) {

@@ -1892,16 +1892,10 @@ public class vocabularyT1U1$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 2,
                                 obj2);
                     }
-                    boolean z;
-                    try {
-                        // Only the Boolean.FALSE instance counts as false, because this is an
-                        // identity test. Any other value, including null or a separately boxed
-                        // false, becomes true.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3,
-                                obj3);
-                    }
+                    // Only the Boolean.FALSE instance counts as false, because this is an
+                    // identity test. Any other value, including null or a separately boxed
+                    // false, becomes true.
+                    boolean z = obj3 != Boolean.FALSE;
                     Object[] objArr;
                     try {
                         // As for selector 60, the event arguments must be a Java Object[], or the
