@@ -42,7 +42,6 @@ public class UNITS$frame extends ModuleBody
         this.$main.addToComponents(value1, value2, value3, value4);
         return Values.empty;
       case 14: {
-        UNITS units = this.$main;
         Component component;
         try { component = (Component)value1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, value1); }
         String componentName;
@@ -53,10 +52,9 @@ public class UNITS$frame extends ModuleBody
         try { args = (Object[])value4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, value4); }
         // The Java boolean is boxed to the shared Boolean constants, which the Scheme side reads
         // as #t and #f.
-        return units.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: {
-        UNITS units = this.$main;
         Component component;
         try { component = (Component)value1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, value1); }
         String eventName;
@@ -68,7 +66,7 @@ public class UNITS$frame extends ModuleBody
         Object[] args;
         // Argument 3 has no cast, so the reported positions skip from 2 to 4.
         try { args = (Object[])value4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, value4); }
-        units.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         // Void targets return Values.empty rather than null, like every void case in this class.
         return Values.empty;
       }
@@ -165,25 +163,25 @@ public class UNITS$frame extends ModuleBody
         // lookupHandler receives both values uncast.
         return this.$main.lookupHandler(value1, value2);
       case 3: {
-        UNITS units = this.$main; Symbol symbol;
+        Symbol symbol;
         try { symbol = (Symbol)value1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, value1); }
-        units.addToFormEnvironment(symbol, value2); return Values.empty;
+        this.$main.addToFormEnvironment(symbol, value2); return Values.empty;
       }
       case 7: {
-        UNITS units = this.$main; Symbol symbol;
+        Symbol symbol;
         try { symbol = (Symbol)value1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, value1); }
-        units.addToGlobalVarEnvironment(symbol, value2); return Values.empty;
+        this.$main.addToGlobalVarEnvironment(symbol, value2); return Values.empty;
       }
       case 10:
         this.$main.addToGlobalVars(value1, value2); return Values.empty;
       case 8:
         this.$main.addToEvents(value1, value2); return Values.empty;
       case 4: {
-        UNITS units = this.$main; Symbol symbol;
+        Symbol symbol;
         try { symbol = (Symbol)value1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, value1); }
         // lookup-in-form-environment with an explicit second value. The one-argument form under
         // the same selector 4 in apply1 calls the overload without it.
-        return units.lookupInFormEnvironment(symbol, value2);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       }
     }
     return super.apply2(method, value1, value2);
@@ -274,15 +272,15 @@ public class UNITS$frame extends ModuleBody
       case 2:
         this.$main.androidLogForm(value); return Values.empty;
       case 6: {
-        UNITS units = this.$main; Symbol symbol;
+        Symbol symbol;
         try { symbol = (Symbol)value; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, value); }
         // Boxed to the shared Boolean constants, so Scheme sees #t or #f.
-        return units.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 4: {
-        UNITS units = this.$main; Symbol symbol;
+        Symbol symbol;
         try { symbol = (Symbol)value; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, value); }
-        return units.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 12:
         this.$main.sendError(value);

@@ -1532,7 +1532,6 @@ public class vocabularyT1U1$frame extends ModuleBody {
                 // Selector 50 also appears in match2. With one argument the lookup gets only the
                 // symbol; with two it gets a second value as well.
                 case 50: {
-                    vocabularyT1U1 main = this.$main;
                     Symbol symbol;
                     try {
                         // A direct call to apply1 skips match1, so the cast is checked again here.
@@ -1543,10 +1542,9 @@ public class vocabularyT1U1$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1,
                                 obj);
                     }
-                    return main.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 52: {
-                    vocabularyT1U1 main = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -1556,7 +1554,7 @@ public class vocabularyT1U1$frame extends ModuleBody {
                     }
                     // The shared Boolean constants are returned rather than fresh boxes, so
                     // identity comparisons with Boolean.FALSE give the right answer.
-                    return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
                             : Boolean.FALSE;
                 }
                 case 57:
@@ -1710,7 +1708,6 @@ public class vocabularyT1U1$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 49: {
-                    vocabularyT1U1 main = this.$main;
                     Symbol symbol;
                     try {
                         // The cast is repeated because apply2 can be reached without match2. A
@@ -1719,11 +1716,10 @@ public class vocabularyT1U1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    main.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 50: {
-                    vocabularyT1U1 main = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -1733,10 +1729,9 @@ public class vocabularyT1U1$frame extends ModuleBody {
                     }
                     // This is the two-argument form of selector 50; the one-argument form is in
                     // apply1.
-                    return main.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 53: {
-                    vocabularyT1U1 main = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -1744,7 +1739,7 @@ public class vocabularyT1U1$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-global-var-environment", 1,
                                 obj);
                     }
-                    main.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 54:
@@ -1844,7 +1839,6 @@ public class vocabularyT1U1$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 60: {
-                    vocabularyT1U1 main = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -1874,11 +1868,10 @@ public class vocabularyT1U1$frame extends ModuleBody {
                     // The shared Boolean constants are returned so that identity tests against
                     // Boolean.FALSE, like the one in selector 61 below, see a false result as
                     // false. A freshly boxed false would test as true there.
-                    return main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE
+                    return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE
                             : Boolean.FALSE;
                 }
                 case 61: {
-                    vocabularyT1U1 main = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -1906,7 +1899,7 @@ public class vocabularyT1U1$frame extends ModuleBody {
                                 "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing, so the call yields Values.empty.
-                    main.dispatchGenericEvent(component, str, z, objArr);
+                    this.$main.dispatchGenericEvent(component, str, z, objArr);
                     return Values.empty;
                 }
                 default:
