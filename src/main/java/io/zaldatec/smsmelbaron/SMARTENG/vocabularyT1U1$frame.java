@@ -1296,219 +1296,219 @@ public class vocabularyT1U1$frame extends ModuleBody {
      * method that runs.
      */
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj,
+    public int match1(ModuleMethod moduleMethod, Object value,
                       CallContext callContext) {
         switch (moduleMethod.selector) {
             case 47:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 48:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 50:
                 // Rejecting a non-Symbol at match time means the cast in apply1 cannot fail for
                 // calls that were matched first.
-                if (!(obj instanceof Symbol)) {
+                if (!(value instanceof Symbol)) {
                     // A negative result rejects the call without running it. The value rises by
                     // one per argument position, so -786431 names the first argument. match2 and
                     // match4 use the same scheme, up to -786428 for the fourth.
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 52:
-                if (!(obj instanceof Symbol)) {
+                if (!(value instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 57:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 58:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 59:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             // Selectors 100 to 179 are the ones left out of match0's range, and each takes exactly
             // one argument.
             case 100:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 102:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 105:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 107:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 110:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 112:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 115:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 117:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 120:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 122:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 125:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 127:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 130:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 132:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 135:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 137:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 140:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 142:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 145:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 147:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 150:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 152:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 155:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 157:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 160:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 162:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 165:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 167:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 170:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 172:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 178:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 179:
-                callContext.value1 = obj;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, value, callContext);
         }
         return 0;
     }
@@ -1519,13 +1519,13 @@ public class vocabularyT1U1$frame extends ModuleBody {
      * unchanged instead of wrapping them.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object value) {
         try {
             switch (moduleMethod.selector) {
                 case 47:
-                    return this.$main.getSimpleName(obj);
+                    return this.$main.getSimpleName(value);
                 case 48:
-                    this.$main.androidLogForm(obj);
+                    this.$main.androidLogForm(value);
                     // androidLogForm returns nothing, so the call yields Values.empty rather than
                     // null. The other no-result cases below follow the same rule.
                     return Values.empty;
@@ -1537,20 +1537,20 @@ public class vocabularyT1U1$frame extends ModuleBody {
                         // A direct call to apply1 skips match1, so the cast is checked again here.
                         // A failure becomes a WrongType that names the operation and the 1-based
                         // argument position.
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) value;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1,
-                                obj);
+                                value);
                     }
                     return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 52: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) value;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1,
-                                obj);
+                                value);
                     }
                     // The shared Boolean constants are returned rather than fresh boxes, so
                     // identity comparisons with Boolean.FALSE give the right answer.
@@ -1558,80 +1558,80 @@ public class vocabularyT1U1$frame extends ModuleBody {
                             : Boolean.FALSE;
                 }
                 case 57:
-                    this.$main.addToFormDoAfterCreation(obj);
+                    this.$main.addToFormDoAfterCreation(value);
                     return Values.empty;
                 case 58:
-                    this.$main.sendError(obj);
+                    this.$main.sendError(value);
                     return Values.empty;
                 case 59:
-                    this.$main.processException(obj);
+                    this.$main.processException(value);
                     return Values.empty;
                 case 100:
-                    return vocabularyT1U1.lambda39proc(obj);
+                    return vocabularyT1U1.lambda39proc(value);
                 case 102:
-                    return vocabularyT1U1.lambda42proc(obj);
+                    return vocabularyT1U1.lambda42proc(value);
                 case 105:
-                    return vocabularyT1U1.lambda44proc(obj);
+                    return vocabularyT1U1.lambda44proc(value);
                 case 107:
-                    return vocabularyT1U1.lambda47proc(obj);
+                    return vocabularyT1U1.lambda47proc(value);
                 case 110:
-                    return vocabularyT1U1.lambda49proc(obj);
+                    return vocabularyT1U1.lambda49proc(value);
                 case 112:
-                    return vocabularyT1U1.lambda52proc(obj);
+                    return vocabularyT1U1.lambda52proc(value);
                 case 115:
-                    return vocabularyT1U1.lambda54proc(obj);
+                    return vocabularyT1U1.lambda54proc(value);
                 case 117:
-                    return vocabularyT1U1.lambda57proc(obj);
+                    return vocabularyT1U1.lambda57proc(value);
                 case 120:
-                    return vocabularyT1U1.lambda59proc(obj);
+                    return vocabularyT1U1.lambda59proc(value);
                 case 122:
-                    return vocabularyT1U1.lambda62proc(obj);
+                    return vocabularyT1U1.lambda62proc(value);
                 case 125:
-                    return vocabularyT1U1.lambda64proc(obj);
+                    return vocabularyT1U1.lambda64proc(value);
                 case 127:
-                    return vocabularyT1U1.lambda67proc(obj);
+                    return vocabularyT1U1.lambda67proc(value);
                 case 130:
-                    return vocabularyT1U1.lambda69proc(obj);
+                    return vocabularyT1U1.lambda69proc(value);
                 case 132:
-                    return vocabularyT1U1.lambda72proc(obj);
+                    return vocabularyT1U1.lambda72proc(value);
                 case 135:
-                    return vocabularyT1U1.lambda74proc(obj);
+                    return vocabularyT1U1.lambda74proc(value);
                 case 137:
-                    return vocabularyT1U1.lambda77proc(obj);
+                    return vocabularyT1U1.lambda77proc(value);
                 case 140:
-                    return vocabularyT1U1.lambda79proc(obj);
+                    return vocabularyT1U1.lambda79proc(value);
                 case 142:
-                    return vocabularyT1U1.lambda82proc(obj);
+                    return vocabularyT1U1.lambda82proc(value);
                 case 145:
-                    return vocabularyT1U1.lambda84proc(obj);
+                    return vocabularyT1U1.lambda84proc(value);
                 case 147:
-                    return vocabularyT1U1.lambda87proc(obj);
+                    return vocabularyT1U1.lambda87proc(value);
                 case 150:
-                    return vocabularyT1U1.lambda89proc(obj);
+                    return vocabularyT1U1.lambda89proc(value);
                 case 152:
-                    return vocabularyT1U1.lambda92proc(obj);
+                    return vocabularyT1U1.lambda92proc(value);
                 case 155:
-                    return vocabularyT1U1.lambda94proc(obj);
+                    return vocabularyT1U1.lambda94proc(value);
                 case 157:
-                    return vocabularyT1U1.lambda97proc(obj);
+                    return vocabularyT1U1.lambda97proc(value);
                 case 160:
-                    return vocabularyT1U1.lambda99proc(obj);
+                    return vocabularyT1U1.lambda99proc(value);
                 case 162:
-                    return vocabularyT1U1.lambda102proc(obj);
+                    return vocabularyT1U1.lambda102proc(value);
                 case 165:
-                    return vocabularyT1U1.lambda104proc(obj);
+                    return vocabularyT1U1.lambda104proc(value);
                 case 167:
-                    return vocabularyT1U1.lambda107proc(obj);
+                    return vocabularyT1U1.lambda107proc(value);
                 case 170:
-                    return vocabularyT1U1.lambda109proc(obj);
+                    return vocabularyT1U1.lambda109proc(value);
                 case 172:
-                    return vocabularyT1U1.lambda112proc(obj);
+                    return vocabularyT1U1.lambda112proc(value);
                 case 178:
-                    return vocabularyT1U1.lambda132(obj);
+                    return vocabularyT1U1.lambda132(value);
                 case 179:
-                    return vocabularyT1U1.lambda134(obj);
+                    return vocabularyT1U1.lambda134(value);
                 default:
-                    return super.apply1(moduleMethod, obj);
+                    return super.apply1(moduleMethod, value);
             }
         } catch (Throwable undeclared$) {
             // rethrow$ always throws. The throw keyword here only tells the compiler this path
@@ -1645,56 +1645,56 @@ public class vocabularyT1U1$frame extends ModuleBody {
      * first argument. The second argument is never checked here.
      */
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2,
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2,
                       CallContext callContext) {
         switch (moduleMethod.selector) {
             case 49:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             case 50:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             case 53:
-                if (!(obj instanceof Symbol)) {
+                if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             case 54:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             case 56:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             case 62:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, value1, value2, callContext);
         }
         return 0;
     }
@@ -1704,7 +1704,7 @@ public class vocabularyT1U1$frame extends ModuleBody {
      * as in apply1.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) {
         try {
             switch (moduleMethod.selector) {
                 case 49: {
@@ -1712,46 +1712,46 @@ public class vocabularyT1U1$frame extends ModuleBody {
                     try {
                         // The cast is repeated because apply2 can be reached without match2. A
                         // failure is reported as argument 1 of add-to-form-environment.
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, value1);
                     }
-                    this.$main.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 case 50: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1,
-                                obj);
+                                value1);
                     }
                     // This is the two-argument form of selector 50; the one-argument form is in
                     // apply1.
-                    return this.$main.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, value2);
                 }
                 case 53: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1,
-                                obj);
+                                value1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 case 54:
-                    this.$main.addToEvents(obj, obj2);
+                    this.$main.addToEvents(value1, value2);
                     return Values.empty;
                 case 56:
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.$main.addToGlobalVars(value1, value2);
                     return Values.empty;
                 case 62:
-                    return this.$main.lookupHandler(obj, obj2);
+                    return this.$main.lookupHandler(value1, value2);
                 default:
-                    return super.apply2(moduleMethod, obj, obj2);
+                    return super.apply2(moduleMethod, value1, value2);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -1763,14 +1763,14 @@ public class vocabularyT1U1$frame extends ModuleBody {
      * three-argument calls go entirely to the superclass. Selector 55 takes any four objects.
      */
     @Override
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2,
-                      Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2,
+                      Object value3, Object value4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 55:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 break;
@@ -1779,38 +1779,38 @@ public class vocabularyT1U1$frame extends ModuleBody {
                 // check passes. A rejected call can therefore leave earlier values in the context.
                 // The returned code names the first argument that failed: -786431 for the first,
                 // -786430 for the second, -786429 for the third, -786428 for the fourth.
-                if (!(obj instanceof Component)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = value1;
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = value3;
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 break;
             case 61:
-                if (!(obj instanceof Component)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = value1;
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
+                callContext.value2 = value2;
                 // The third argument of selector 61 is a truth value, so any object is accepted.
-                callContext.value3 = obj3;
-                if (obj4 instanceof Object[]) {
-                    callContext.value4 = obj4;
+                callContext.value3 = value3;
+                if (value4 instanceof Object[]) {
+                    callContext.value4 = value4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     break;
@@ -1818,7 +1818,7 @@ public class vocabularyT1U1$frame extends ModuleBody {
                     return -786428;
                 }
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4,
+                return super.match4(moduleMethod, value1, value2, value3, value4,
                         callContext);
         }
         return 0;
@@ -1829,81 +1829,81 @@ public class vocabularyT1U1$frame extends ModuleBody {
      * argument, from 1 to 4, that had the wrong type.
      */
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2,
-                         Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2,
+                         Object value3, Object value4) {
         try {
             switch (moduleMethod.selector) {
                 case 55:
                     // addToComponents gets its four arguments exactly as given, because neither
                     // match4 nor this case checks them.
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    this.$main.addToComponents(value1, value2, value3, value4);
                     return Values.empty;
                 case 60: {
                     Component component;
                     try {
-                        component = (Component) obj;
+                        component = (Component) value1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                        throw new WrongType(e, "dispatchEvent", 1, value1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) value2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchEvent", 2, value2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) value3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, obj3);
+                        throw new WrongType(e, "dispatchEvent", 3, value3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
                         // The event arguments must arrive as a Java Object[]. Any other list or
                         // sequence type fails this cast and is reported as argument 4.
-                        objArr = (Object[]) obj4;
+                        args = (Object[]) value4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchEvent", 4, value4);
                     }
                     // The shared Boolean constants are returned so that identity tests against
                     // Boolean.FALSE, like the one in selector 61 below, see a false result as
                     // false. A freshly boxed false would test as true there.
-                    return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE
-                            : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args)
+                            ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 61: {
                     Component component;
                     try {
-                        component = (Component) obj;
+                        component = (Component) value1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, value1);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String) obj2;
+                        eventName = (String) value2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2,
-                                obj2);
+                                value2);
                     }
                     // Only the Boolean.FALSE instance counts as false, because this is an
                     // identity test. Any other value, including null or a separately boxed
                     // false, becomes true.
-                    boolean z = obj3 != Boolean.FALSE;
-                    Object[] objArr;
+                    boolean notAlreadyHandled = value3 != Boolean.FALSE;
+                    Object[] args;
                     try {
                         // As for selector 60, the event arguments must be a Java Object[], or the
                         // call fails as argument 4 of dispatchGenericEvent.
-                        objArr = (Object[]) obj4;
+                        args = (Object[]) value4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e,
-                                "dispatchGenericEvent", 4, obj4);
+                                "dispatchGenericEvent", 4, value4);
                     }
                     // dispatchGenericEvent returns nothing, so the call yields Values.empty.
-                    this.$main.dispatchGenericEvent(component, str, z, objArr);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
-                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    return super.apply4(moduleMethod, value1, value2, value3, value4);
             }
         } catch (Throwable undeclared$) {
             // Same path as in apply1: the throwable leaves unchanged through rethrow$.
