@@ -930,7 +930,7 @@ public class grammarT1U1$frame extends ModuleBody {
 					try {
 						symbol = (Symbol)arg1;
 					} catch (ClassCastException e) {
-						throw new  WrongType(e, "lookup-in-form-environment", 1, arg1);
+						throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 					}
 					return $main.lookupInFormEnvironment(symbol);
 					}
@@ -938,11 +938,11 @@ public class grammarT1U1$frame extends ModuleBody {
 					Symbol symbol;
 					try {
 						symbol = (Symbol)arg1;
-					} catch (ClassCastException e2) {
-						throw new  WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 					}
 					// Returns the shared Boolean.TRUE or Boolean.FALSE rather than a fresh object,
-					// so identity tests like the one at 1261 behave.
+					// so identity tests like the one in apply4's selector 51 behave.
 					return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 					}
 				case 47: {
@@ -1168,7 +1168,7 @@ public class grammarT1U1$frame extends ModuleBody {
 					try {
 						symbol = (Symbol)arg1;
 					} catch (ClassCastException e) {
-						throw new  WrongType(e, "add-to-form-environment", 1, arg1);
+						throw new WrongType(e, "add-to-form-environment", 1, arg1);
 					}
 					$main.addToFormEnvironment(symbol, arg2);
 					return Values.empty;
@@ -1177,8 +1177,8 @@ public class grammarT1U1$frame extends ModuleBody {
 					Symbol symbol;
 					try {
 						symbol = (Symbol)arg1;
-					} catch (ClassCastException e2) {
-						throw new  WrongType(e2, "lookup-in-form-environment", 1, arg1);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 					}
 					return $main.lookupInFormEnvironment(symbol, arg2);
 					}
@@ -1186,8 +1186,8 @@ public class grammarT1U1$frame extends ModuleBody {
 					Symbol symbol;
 					try {
 						symbol = (Symbol)arg1;
-					} catch (ClassCastException e3) {
-						throw new  WrongType(e3, "add-to-global-var-environment", 1, arg1);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 					}
 					$main.addToGlobalVarEnvironment(symbol, arg2);
 					return Values.empty;
@@ -1286,23 +1286,23 @@ public class grammarT1U1$frame extends ModuleBody {
 					Object[] args;
 					try {
 						component = (Component)arg1;
-					} catch (ClassCastException e4) {
-						throw new  WrongType(e4, "dispatchEvent", 1, arg1);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 1, arg1);
 					}
 					try {
 						componentName = (String)arg2;
-					} catch (ClassCastException e5) {
-						throw new  WrongType(e5, "dispatchEvent", 2, arg2);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 2, arg2);
 					}
 					try {
 						eventName = (String)arg3;
-					} catch (ClassCastException e6) {
-						throw new  WrongType(e6, "dispatchEvent", 3, arg3);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 3, arg3);
 					}
 					try {
 						args = (Object[])arg4;
-					} catch (ClassCastException e7) {
-						throw new  WrongType(e7, "dispatchEvent", 4, arg4);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 4, arg4);
 					}
 					// The result is boxed into the shared Boolean instances for the same identity
 					// comparisons.
@@ -1315,13 +1315,13 @@ public class grammarT1U1$frame extends ModuleBody {
 					Object[] args;
 					try {
 						component = (Component)arg1;
-					} catch (ClassCastException e8) {
-						throw new  WrongType(e8, "dispatchGenericEvent", 1, arg1);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
 					}
 					try {
 						eventName = (String)arg2;
-					} catch (ClassCastException e9) {
-						throw new  WrongType(e9, "dispatchGenericEvent", 2, arg2);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 					}
 					// Only the shared Boolean.FALSE instance counts as false here, because the
 					// test is by identity. Null, 0, a String or any other Boolean false object
@@ -1329,8 +1329,8 @@ public class grammarT1U1$frame extends ModuleBody {
 					notAlreadyHandled = arg3 != Boolean.FALSE;
 					try {
 						args = (Object[])arg4;
-					} catch (ClassCastException e11) {
-						throw new  WrongType(e11, "dispatchGenericEvent", 4, arg4);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 					}
 					// dispatchGenericEvent gives no result, so the call yields Values.empty.
 					$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
